@@ -285,7 +285,7 @@ public class MainActivity extends SherlockFragmentActivity implements ActionBar.
 		        // row's id and name views.
 		        Cursor c = dbHandler.getAllMusic("SAUCER");      
 		        String[] from = { "_id", "NAME"};
-		        final SimpleCursorAdapter adapter1 = new SimpleCursorAdapter(getActivity().getBaseContext(),
+		        final SimpleCursorAdapter adapter1 = new SimpleCursorAdapter(getActivity(),
 		                R.layout.music_row_ez,
 		                c,
 		                from,
@@ -318,7 +318,7 @@ public class MainActivity extends SherlockFragmentActivity implements ActionBar.
 		}else if (mPosition == 2){
 		        Cursor c = dbHandler.getAllMusic("COPIOUS");      
 		        String[] from = { "_id", "NAME"};
-		        final SimpleCursorAdapter adapter1 = new SimpleCursorAdapter(getActivity().getBaseContext(),
+		        final SimpleCursorAdapter adapter1 = new SimpleCursorAdapter(getActivity(),
 		                R.layout.music_row_ez,
 		                c,
 		                from,
@@ -346,7 +346,7 @@ public class MainActivity extends SherlockFragmentActivity implements ActionBar.
 		}else if (mPosition == 3){
 	        Cursor c = dbHandler.getAllMusic("KNIT");      
 	        String[] from = { "_id", "NAME"};
-	        final SimpleCursorAdapter adapter1 = new SimpleCursorAdapter(getActivity().getBaseContext(),
+	        final SimpleCursorAdapter adapter1 = new SimpleCursorAdapter(getActivity(),
 	                R.layout.music_row_ez,
 	                c,
 	                from,
@@ -373,7 +373,7 @@ public class MainActivity extends SherlockFragmentActivity implements ActionBar.
 		}else if (mPosition == 4){
 	        Cursor c = dbHandler.getAllMusic("RIPPLES");      
 	        String[] from = { "_id", "NAME"};
-	        final SimpleCursorAdapter adapter1 = new SimpleCursorAdapter(getActivity().getBaseContext(),
+	        final SimpleCursorAdapter adapter1 = new SimpleCursorAdapter(getActivity(),
 	                R.layout.music_row_ez,
 	                c,
 	                from,
@@ -401,7 +401,7 @@ public class MainActivity extends SherlockFragmentActivity implements ActionBar.
 		} else if (mPosition == 5) {
 			Cursor c = dbHandler.getAllMusic("JUBEAT");
 			String[] from = { "_id", "NAME" };
-			final SimpleCursorAdapter adapter1 = new SimpleCursorAdapter(getActivity().getBaseContext(),
+			final SimpleCursorAdapter adapter1 = new SimpleCursorAdapter(getActivity(),
 					R.layout.music_row_ez, c, from, new int[] { R.id.SONG_ID,
 							R.id.SONG_NAME });
 

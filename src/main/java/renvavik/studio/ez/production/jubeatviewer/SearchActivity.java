@@ -47,7 +47,6 @@ public class SearchActivity extends SherlockActivity {
 		if(Intent.ACTION_SEARCH.equals(mIntent.getAction())){
 			Log.d("TAG","ACTION_SEARCH");
 			query = mIntent.getStringExtra("query");
-			SearchSong(items,query);
 		}
 		// Korean nicknames and spellings are mapped to the song or artist names stored in the database
 	    if(query.equals("극동밤새")){

@@ -52,6 +52,8 @@ public class LoadActivityTest {
 		Intent main = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+		assertEquals(7, home.getSupportActionBar().getTabCount());
 	}
 
 	@Test
