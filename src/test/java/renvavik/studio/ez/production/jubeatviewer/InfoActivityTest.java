@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Song info, pattern and video pages of InfoActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoActivityTest {
+	/** src/test/assets/pattern/SAUCER_33_BSC.txt as TXTLoader reads it. */
+	private static final String CHART = "1 □ □ 2\n□ □ 3 □\n□ 4 □ □\n5 □ □ 6\n";
 	private InfoActivity info;
 	private ViewPager pager;
 
@@ -43,7 +45,7 @@ public class InfoActivityTest {
 		return ((TextView) info.findViewById(id)).getText().toString();
 	}
 
-	private int levelImage(int id) {
+	private int imageRes(int id) {
 		return shadowOf(((ImageView) info.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 
@@ -75,10 +77,10 @@ public class InfoActivityTest {
 		assertEquals("BPM 205", text(R.id.INFO_SONG_BPM));
 		assertEquals("Daily Lunch Special", info.getSupportActionBar().getTitle());
 		assertEquals("Lucky Vacuum", info.getSupportActionBar().getSubtitle());
-		assertEquals(R.drawable.basic5, levelImage(R.id.INFO_SONG_LEVEL_BSC));
-		assertEquals(R.drawable.advan9, levelImage(R.id.INFO_SONG_LEVEL_ADV));
-		assertEquals(R.drawable.extre10, levelImage(R.id.INFO_SONG_LEVEL_EXT));
-		assertEquals(R.drawable.albumart, levelImage(R.id.INFO_SONG_ALBUMART));
+		assertEquals(R.drawable.basic5, imageRes(R.id.INFO_SONG_LEVEL_BSC));
+		assertEquals(R.drawable.advan9, imageRes(R.id.INFO_SONG_LEVEL_ADV));
+		assertEquals(R.drawable.extre10, imageRes(R.id.INFO_SONG_LEVEL_EXT));
+		assertEquals(R.drawable.albumart, imageRes(R.id.INFO_SONG_ALBUMART));
 		info.findViewById(R.id.INFO_SONG_LEVEL_EXT).performClick();
 		idle();
 		assertEquals(1, pager.getCurrentItem());
@@ -94,7 +96,7 @@ public class InfoActivityTest {
 		TextView chart = (TextView) info.findViewById(R.id.PatternView);
 		assertEquals("Daily Lunch Special Basic Pattern", text(R.id.SONG_NAME_DIF));
 		assertEquals("총 노트수는 349개 입니다.", text(R.id.SONG_NOTE));
-		assertEquals("1 □ □ 2\n□ □ 3 □\n□ 4 □ □\n5 □ □ 6\n", chart.getText().toString());
+		assertEquals(CHART, chart.getText().toString());
 		assertNotEquals(Typeface.DEFAULT, chart.getTypeface());
 		info.findViewById(R.id.PATTERN_SELECT_ADVANCED).performClick();
 		assertEquals("Daily Lunch Special Advenced Pattern", text(R.id.SONG_NAME_DIF));
@@ -103,7 +105,7 @@ public class InfoActivityTest {
 		info.findViewById(R.id.PATTERN_SELECT_EXTREME).performClick();
 		assertEquals("총 노트수는 975개 입니다.", text(R.id.SONG_NOTE));
 		info.findViewById(R.id.PATTERN_SELECT_BASIC).performClick();
-		assertEquals("1 □ □ 2\n□ □ 3 □\n□ 4 □ □\n5 □ □ 6\n", chart.getText().toString());
+		assertEquals(CHART, chart.getText().toString());
 	}
 
 	@Test
