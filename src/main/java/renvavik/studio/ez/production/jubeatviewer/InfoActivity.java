@@ -354,8 +354,8 @@ public class InfoActivity extends SherlockFragmentActivity {
 		}
 
 		/**
-		 * Runs on the background thread. Each call appends to the lists rather than replacing
-		 * them.
+		 * Runs on the background thread. GetVideo empties the lists first, so each fetch starts
+		 * from empty lists.
 		 */
 		private void GetYoutubeData(String Inkeyword) {
 			String keyword = Inkeyword;
@@ -614,6 +614,12 @@ public class InfoActivity extends SherlockFragmentActivity {
 			@Override
 			protected void onPreExecute() {
 				super.onPreExecute();
+				title.clear();
+				thumbnailUrl.clear();
+				userId.clear();
+				videoUrl.clear();
+				description.clear();
+				Duration.clear();
 			}
 
 			@Override

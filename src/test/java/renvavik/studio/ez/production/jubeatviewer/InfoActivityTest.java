@@ -114,6 +114,11 @@ public class InfoActivityTest {
 		pager.setCurrentItem(2);
 		ListView list = videoList();
 		assertEquals(2, list.getCount());
+		pager.setCurrentItem(0);
+		idle();
+		pager.setCurrentItem(2);
+		list = videoList();
+		assertEquals(2, list.getCount());
 		assertTrue(thumbnailsLoaded(list));
 		String[][] rows = {{"jubeat saucer Daily Lunch Special EXTREME", "2분 5초"}, {"jubeat Daily Lunch Special ADVANCED hands", "60초"}};
 		for (int i = 0; i < rows.length; i++) {
