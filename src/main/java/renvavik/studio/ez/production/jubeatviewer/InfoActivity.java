@@ -258,6 +258,7 @@ public class InfoActivity extends SherlockFragmentActivity {
 				String BSClevel = "drawable/basic" + c.getString(3);
 				String ADVlevel = "drawable/advan" + c.getString(4);
 				String EXTlevel = "drawable/extre" + c.getString(5);
+				c.close();
 				Log.d("TAG","BSClevel : " +BSClevel);
 				int bsc = getResources().getIdentifier(BSClevel, null,
 						v.getContext().getPackageName());
@@ -348,6 +349,7 @@ public class InfoActivity extends SherlockFragmentActivity {
 					Result.setText("Loading Error");
 					Resultbar.setVisibility(View.INVISIBLE);
 				}
+				c.close();
 			}
 			dbHandler.close();
 			return v;
@@ -397,8 +399,9 @@ public class InfoActivity extends SherlockFragmentActivity {
 						GetYouTubeEntries(is);
 					} catch (XmlPullParserException e) {
 						e.printStackTrace();
+					} finally {
+						is.close();
 					}
-					is.close();
 				} catch (IllegalStateException e) {
 					e.printStackTrace();
 				} catch (IOException e) {

@@ -109,7 +109,9 @@ public class MainActivity extends SherlockFragmentActivity implements ActionBar.
             }
         };
 
-        searchView.setOnQueryTextListener(textChangeListener);
+        if(searchView != null) {
+            searchView.setOnQueryTextListener(textChangeListener);
+        }
 
         return super.onCreateOptionsMenu(menu);
     }
@@ -259,7 +261,7 @@ public class MainActivity extends SherlockFragmentActivity implements ActionBar.
    						.findViewById(R.id.SONG_ID);
                 final TextView VERSION = (TextView) adapter1.getView(position, null, null)
    						.findViewById(R.id.SONG_SERIES);
-	            if (ID.getText() != "") {
+	            if (!ID.getText().toString().equals("")) {
 					Intent intent = new Intent(v.getContext(), InfoActivity.class);
 					// The view's context need not be an Activity, which is why the new-task flag
 					// is set.

@@ -54,8 +54,8 @@ public class SearchActivity extends SherlockActivity {
 		}else if(query.equals("에반스")){
 			SearchSong(items,"Evans");
 		}else if(query.equals("욧닭") || query.equals("요시타카") || query.equals("키에에엥")){
-			// One alias can expand to several searches. Each call appends its own results, and
-			// each can add its own "no result" row.
+			// One alias can expand to several searches. Each call appends its own results; the
+			// "no result" row is added only while nothing is listed.
 			SearchSong(items,"DJ YOSHITAKA");
 			SearchSong(items,"Lucky Vacuum");
 		}else if(query.equals("암소해피")){
@@ -272,7 +272,7 @@ public class SearchActivity extends SherlockActivity {
 					// fills from the Result.
 					TextView ID = (TextView)(adapter.getView(position, null, null)).findViewById(R.id.SONG_ID); 
 					TextView VERSION = (TextView)(adapter.getView(position, null, null)).findViewById(R.id.SONG_SERIES); 
-					if(ID.getText() != ""){
+					if(!ID.getText().toString().equals("")){
 						Intent intent = new Intent(v.getContext(),InfoActivity.class);
 						// "ORIGINAL" is only the display label for the JUBEAT table. InfoActivity
 						// receives the table name that SearchMusic was queried with; other labels
@@ -465,12 +465,12 @@ public class SearchActivity extends SherlockActivity {
 		
 		c.close(); //커서 해제
 		
-			// The five flags are plain fields set just above, so evaluating every operand with &
-			// gives the same result as &&.
-			if((originalnull == true) & (ripplesnull == true) & (knitnull == true) & (copiousnull == true) & (saucernull == true)){
+			// The five flags are plain fields set just above and isEmpty has no side effect, so
+			// evaluating every operand with & gives the same result as &&.
+			if((originalnull == true) & (ripplesnull == true) & (knitnull == true) & (copiousnull == true) & (saucernull == true) & items.isEmpty()){
 				Log.d("TAG", "NO RESULT");
-				// This placeholder is added only when all five tables returned nothing in this
-				// call. It carries an empty ID and the series label "Viewer".
+				// This placeholder is added only when all five tables returned nothing and no row
+				// is listed yet. It carries an empty ID and the series label "Viewer".
 				items.add(new Result("","검색된 곡이 없습니다","Viewer"));
 			}
 	}

@@ -8,8 +8,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 /**
- * Reads a text asset: call OpenFile first, then FileRead. Until an open succeeds, getSize returns
- * 0 and FileRead returns null.
+ * Reads a text asset: call OpenFile first, then FileRead, which closes the asset. Until an open
+ * succeeds, getSize returns 0 and FileRead returns null.
  */
 public class TXTLoader{
 	
@@ -70,6 +70,14 @@ public class TXTLoader{
     	}
     	catch(Exception ex){
     		Log.d("FileRead_Error",ex.toString());
+    	}
+    	finally{
+    		try{
+    			mio.close();
+    		}
+    		catch(Exception ex){
+    			Log.d("FileRead_Error",ex.toString());
+    		}
     	}
     	// Reached only after a read error; line then holds the last line read, or null if nothing
     	// was read.
