@@ -211,10 +211,9 @@ public class InfoActivity extends SherlockFragmentActivity {
 			// "pattern/X_12_BSC.txt". The pattern page always opens on the basic level.
 			Pattern = "pattern/" + VERSION + "_" + _id + "_BSC.txt";
 			Log.d("TAG", "Pattern Location : " + Pattern);
-			int layoutanswer = mPosition;
 
 			// one layout per page, consecutive resource ids
-			v = inflater.inflate(2130903066 + layoutanswer,
+			v = inflater.inflate(R.layout.page_info + mPosition,
 					container, false);
 			typeFace = Typeface.createFromAsset(v.getContext().getAssets(),
 					"Nfont.ttf");

@@ -224,7 +224,7 @@ public class MainActivity extends SherlockFragmentActivity implements ActionBar.
         	DBAdapter dbHandler = new DBAdapter(getActivity().getBaseContext());
             dbHandler.open();
             // one layout per tab, with consecutive resource ids
-            v = inflater.inflate(2130903074 + mPosition, container, false);
+            v = inflater.inflate(R.layout.page_hottunes + mPosition, container, false);
         	// Page 0 is a fixed list built in code instead of from the database; each entry holds
         	// an id, a name and a series.
         	if (mPosition == 0) {
