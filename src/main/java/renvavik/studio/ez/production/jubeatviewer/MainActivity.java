@@ -293,7 +293,7 @@ public class MainActivity extends SherlockFragmentActivity implements ActionBar.
 		                from,
 		                new int[] {R.id.SONG_ID, R.id.SONG_NAME});
 		        
-		    ListView Song_list = (ListView)v.findViewById(R.id.original_list);
+		    ListView Song_list = (ListView)v.findViewById(R.id.saucer_list);
 		    Song_list.setOverscrollHeader(this.getResources()
 		    		.getDrawable(R.drawable.overscroll_glow));
 		    Song_list.setOverscrollFooter(this.getResources()
@@ -326,7 +326,7 @@ public class MainActivity extends SherlockFragmentActivity implements ActionBar.
 		                from,
 		                new int[] {R.id.SONG_ID, R.id.SONG_NAME});
 		        
-		    ListView Song_list = (ListView)v.findViewById(R.id.ripples_list);
+		    ListView Song_list = (ListView)v.findViewById(R.id.copious_list);
 		    Song_list.setOverscrollHeader(this.getResources()
 		    		.getDrawable(R.drawable.overscroll_glow));
 		    Song_list.setOverscrollFooter(this.getResources()
@@ -381,7 +381,7 @@ public class MainActivity extends SherlockFragmentActivity implements ActionBar.
 	                from,
 	                new int[] {R.id.SONG_ID, R.id.SONG_NAME});
 	        
-	    ListView Song_list = (ListView)v.findViewById(R.id.copious_list);
+	    ListView Song_list = (ListView)v.findViewById(R.id.ripples_list);
 	    Song_list.setOverscrollHeader(this.getResources()
 	    		.getDrawable(R.drawable.overscroll_glow));
 	    Song_list.setOverscrollFooter(this.getResources()
@@ -407,7 +407,7 @@ public class MainActivity extends SherlockFragmentActivity implements ActionBar.
 					R.layout.music_row_ez, c, from, new int[] { R.id.SONG_ID,
 							R.id.SONG_NAME });
 
-			ListView Song_list = (ListView) v.findViewById(R.id.saucer_list);
+			ListView Song_list = (ListView) v.findViewById(R.id.original_list);
 			Song_list.setOverscrollHeader(this.getResources()
 					.getDrawable(R.drawable.overscroll_glow));
 			Song_list.setOverscrollFooter(this.getResources()

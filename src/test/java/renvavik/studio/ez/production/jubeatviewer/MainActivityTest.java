@@ -91,7 +91,7 @@ public class MainActivityTest {
 	@Test
 	public void seriesPagesListTheirTablesAndOpenRows() {
 		String[] tables = {"SAUCER", "COPIOUS", "KNIT", "RIPPLES", "JUBEAT"};
-		int[] lists = {R.id.original_list, R.id.ripples_list, R.id.knit_list, R.id.copious_list, R.id.saucer_list};
+		int[] lists = {R.id.saucer_list, R.id.copious_list, R.id.knit_list, R.id.ripples_list, R.id.original_list};
 		for (int page = 1; page <= 5; page++) {
 			Intent info = tapRow(page, lists[page - 1], 2);
 			Cursor rows = new DBAdapter(main).open().getAllMusic(tables[page - 1]);
