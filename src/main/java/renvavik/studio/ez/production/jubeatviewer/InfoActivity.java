@@ -253,7 +253,7 @@ public class InfoActivity extends SherlockFragmentActivity {
 				actionBar.setSubtitle(c.getString(2));
 				// getIdentifier with a null type needs the "type/name" form. For VERSION "X" and
 				// _id 12 this looks up "drawable/x12".
-				String tmpSign = "drawable/" + VERSION.toLowerCase() + _id;
+				String albumArt = "drawable/" + VERSION.toLowerCase() + _id;
 				String BSClevel = "drawable/basic" + c.getString(3);
 				String ADVlevel = "drawable/advan" + c.getString(4);
 				String EXTlevel = "drawable/extre" + c.getString(5);
@@ -297,7 +297,7 @@ public class InfoActivity extends SherlockFragmentActivity {
 				// A missing album art name gives identifier 0, and getDrawable then throws. The
 				// exception is swallowed, so the view keeps its layout image.
 				try {
-					int lid = getResources().getIdentifier(tmpSign, null,
+					int lid = getResources().getIdentifier(albumArt, null,
 							v.getContext().getPackageName());
 					Drawable image = getResources().getDrawable(lid);
 					INFO_SONG_ALBUMART.setImageDrawable(image);
@@ -358,8 +358,7 @@ public class InfoActivity extends SherlockFragmentActivity {
 		 * Runs on the background thread. GetVideo empties the lists first, so each fetch starts
 		 * from empty lists.
 		 */
-		private void GetYoutubeData(String Inkeyword) {
-			String keyword = Inkeyword;
+		private void GetYoutubeData(String keyword) {
 			Log.d("TAG", "Query Keyword : " + keyword);
 			String encodeKeyword = "";
 			try {
@@ -643,18 +642,18 @@ public class InfoActivity extends SherlockFragmentActivity {
 				ListView Video_list = (ListView) v.findViewById(R.id.YouTubeList);
 				// The adapter is built on the title list, so the list length equals the number of
 				// titles parsed.
-				LazyAdapter	aa = new LazyAdapter(v.getContext(), title);
+				LazyAdapter	adapter = new LazyAdapter(v.getContext(), title);
 				Result.setVisibility(View.INVISIBLE);
 				Resultbar.setVisibility(View.INVISIBLE);
 				
-				Video_list.setAdapter(aa);
-				aa.notifyDataSetChanged();
+				Video_list.setAdapter(adapter);
+				adapter.notifyDataSetChanged();
 				Video_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> parent, View v,
 							int position, long id) {
 						Intent intent = new Intent(Intent.ACTION_VIEW);
-						Uri uri = Uri.parse(videoUrl.get(position).toString());
+						Uri uri = Uri.parse(videoUrl.get(position));
 						intent.setData(uri);
 						// Restricted to the YouTube app's package, so no other handler is offered.
 						intent.setPackage("com.google.android.youtube");
