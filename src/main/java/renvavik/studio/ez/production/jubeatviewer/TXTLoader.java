@@ -16,7 +16,7 @@ public class TXTLoader{
 	InputStream mio;
 	AssetManager mAsmgr;
 	int nCurIndex = 0;    
-	InputStreamReader mRader;
+	InputStreamReader mReader;
 	BufferedReader mBuffer;
 	
 	public TXTLoader(AssetManager Asmgr){
@@ -59,8 +59,8 @@ public class TXTLoader{
     	}
     	try{
 			// Decodes as UTF-8 and ends every line with '\n', so "a\r\nb" becomes "a\nb\n".
-			mRader = new InputStreamReader(mio, "UTF-8");
-    		mBuffer = new BufferedReader(mRader);
+			mReader = new InputStreamReader(mio, "UTF-8");
+    		mBuffer = new BufferedReader(mReader);
     		StringBuilder strbuilder = new StringBuilder("");
     		while((line = mBuffer.readLine()) != null){
     			strbuilder.append(line).append('\n');
